@@ -28,6 +28,7 @@ public class AndesiteMod {
         modEventBus.addListener(this::commonSetup);
 
         // 注册服务器事件
+        NeoForge.EVENT_BUS.addListener(this::onServerStarting);
         NeoForge.EVENT_BUS.register(new CobblestoneGeneratorHandler());
     }
 
