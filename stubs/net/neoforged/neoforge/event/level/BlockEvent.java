@@ -7,8 +7,8 @@ public class BlockEvent extends net.neoforged.bus.api.Event {
     public static class FluidPlaceBlockEvent extends BlockEvent {
         private Blocks newState;
 
-        public FluidPlaceBlockEvent(Blocks newState) {
-            this.newState = newState;
+        public FluidPlaceBlockEvent(Blocks state) {
+            newState = state;
         }
 
         public Blocks getNewState() {
